@@ -1,4 +1,4 @@
-// Stand-in for the Cast SDK's MediaMetadata, which no registry here serves: it keeps what it is given.
+// Stand-in for the Cast SDK's MediaMetadata, which no registry here serves.
 package com.google.android.gms.cast
 
 import com.google.android.gms.common.images.WebImage

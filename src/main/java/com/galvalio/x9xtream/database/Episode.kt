@@ -35,8 +35,7 @@ data class Episode (
         val metadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE).apply {
             // A missing title is sent as an empty string.
             putString(MediaMetadata.KEY_TITLE, this@Episode.title ?: "")
-            addImage(WebImage(Uri.parse(defaultThumb)))
-            addImage(WebImage(Uri.parse("")))
+            for (image in listOf(defaultThumb, this@Episode.info?.movie_image)) if (!image.isNullOrEmpty()) addImage(WebImage(Uri.parse(image)))
         }
         // Stream type and content type are fixed, whatever container_extension says.
         return MediaInfo.Builder(playlist.getEpisodePlayUrl(this@Episode.id, this@Episode.container_extension))

@@ -8,7 +8,7 @@ import org.junit.Test
 class EpisodeTest {
     private val playlist = Playlist("http://panel.test", "user", "pass")
 
-    private fun episode(title: String?) = Episode("7", "1", title, "mkv", null, null, null, "1", null)
+    private fun episode(title: String?) = Episode("7", "1", title, "mkv", EpisodeInfo(null, null, null, null, "m.jpg", null, null, null, null), null, null, "1", null)
 
     @Test
     fun toMediaInfoPlaysTheEpisode() {
@@ -23,7 +23,9 @@ class EpisodeTest {
     }
 
     @Test
-    fun missingTitleIsSentEmpty() {
-        assertEquals("", episode(null).toMediaInfo(playlist).metadata!!.getString(MediaMetadata.KEY_TITLE))
+    fun missingTitleIsSentEmptyAndMissingThumbLeftOut() {
+        val metadata = episode(null).toMediaInfo(playlist).metadata!!
+        assertEquals("", metadata.getString(MediaMetadata.KEY_TITLE))
+        assertEquals(listOf("m.jpg"), metadata.images.map { it.url.toString() })
     }
 }
