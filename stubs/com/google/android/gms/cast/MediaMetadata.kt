@@ -3,7 +3,7 @@ package com.google.android.gms.cast
 
 import com.google.android.gms.common.images.WebImage
 
-class MediaMetadata(val mediaType: Int) {
+class MediaMetadata(mediaType: Int) {
     private val strings = HashMap<String, String>()
     val images = ArrayList<WebImage>()
 
