@@ -38,7 +38,7 @@ data class Episode (
             for (image in listOf(defaultThumb, this@Episode.info?.movie_image)) if (!image.isNullOrEmpty()) addImage(WebImage(Uri.parse(image)))
         }
         // Stream type and content type are fixed, whatever container_extension says.
-        return MediaInfo.Builder(playlist.getEpisodePlayUrl(this@Episode.id, this@Episode.container_extension))
+        return MediaInfo.Builder(playlist.getEpisodePlayUrl(id, container_extension))
             .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
             .setContentType("video/mp4")
             .setMetadata(metadata)
